@@ -17,7 +17,6 @@ public class AdView extends TextView {
     }
 
     public void loadAd(AdRequest adRequest) {
-        
         setText("Ad");
         setTextColor(0xFF000000);
         setBackgroundColor(0xFFFFC107);
