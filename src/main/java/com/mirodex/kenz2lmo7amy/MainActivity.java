@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -52,17 +53,17 @@ public class MainActivity extends AppCompatActivity {
             // "notes/x.txt" opens assets/notes/x.txt.
             InputStream stream = getAssets().open(inFile);
 
-            // The buffer length comes from available(). For example, a 2048-byte asset reporting
-            // 2048 gives a 2048-byte buffer, and that whole buffer becomes the result.
+            // available() is only an estimate, so it sizes the output but does not bound the read.
             int size = stream.available();
-            byte[] buffer = new byte[size];
-            // A single read call fills the buffer, and its return value is not consulted. The
-            // decoded text is therefore always exactly `size` bytes long.
-            stream.read(buffer);
+            ByteArrayOutputStream out = new ByteArrayOutputStream(size);
+            byte[] buffer = new byte[8192];
+            // Reads until the end of the stream, keeping only the bytes each read returns, so the
+            // text holds the whole asset, compressed or not.
+            for (int n; (n = stream.read(buffer)) != -1; ) out.write(buffer, 0, n);
             stream.close();
             // Decodes with the platform default charset, which on Android is UTF-8. An asset in
             // another encoding would come out garbled rather than throwing.
-            tContents = new String(buffer);
+            tContents = out.toString();
         } catch (IOException e) {
         }
 
@@ -496,7 +497,7 @@ public class MainActivity extends AppCompatActivity {
             bookList.add(new Book("تنبية رسمي بإخلاء المبني لهدمة مع عرض مبلغ التعويض",R.drawable.button_img,"a410.pdf"));
             bookList.add(new Book("توقيع حجز ما للمدين لدى الغير",R.drawable.button_img,"a411.pdf"));
             bookList.add(new Book("توكيل بالتنفيذ",R.drawable.button_img,"a412.pdf"));
-            bookList.add(new Book("صيغة طلب تفسير حكم",R.drawable.button_img,"a313.pdf"));
+            bookList.add(new Book("صيغة طلب تفسير حكم",R.drawable.button_img,"a413.pdf"));
             bookList.add(new Book("طلب انتقال مأذون",R.drawable.button_img,"a414.pdf"));
             bookList.add(new Book("طلب توقيع حجر وتعيين قيم",R.drawable.button_img,"a415.pdf"));
             bookList.add(new Book("طلب سلب ولاية ولي شرعى",R.drawable.button_img,"a416.pdf"));
