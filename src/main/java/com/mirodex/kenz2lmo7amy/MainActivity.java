@@ -54,8 +54,7 @@ public class MainActivity extends AppCompatActivity {
             InputStream stream = getAssets().open(inFile);
 
             // available() is only an estimate, so it sizes the output but does not bound the read.
-            int size = stream.available();
-            ByteArrayOutputStream out = new ByteArrayOutputStream(size);
+            ByteArrayOutputStream out = new ByteArrayOutputStream(stream.available());
             byte[] buffer = new byte[8192];
             // Reads until the end of the stream, keeping only the bytes each read returns, so the
             // text holds the whole asset, compressed or not.
@@ -512,10 +511,10 @@ public class MainActivity extends AppCompatActivity {
       mAdView = findViewById(R.id.adView2);
       // loadAd returns at once and the ad arrives later. Starting it before the RecyclerView setup
       // does not hold up the list.
-      AdRequest adRequest = new AdRequest.Builder().build(); mAdView.loadAd(adRequest);
-            // The layout must contain a RecyclerView with id rv. The cast fails at runtime if that
+      mAdView.loadAd(new AdRequest.Builder().build());
+            // The layout must contain a RecyclerView with id rv. The lookup fails at runtime if that
             // id belongs to another view type.
-            RecyclerView rv = (RecyclerView) findViewById(R.id.rv);
+            RecyclerView rv = findViewById(R.id.rv);
             // The adapter receives the fully built list and this activity in two argument
             // positions.
             adapter = new BookAdapter(bookList, this,this);
