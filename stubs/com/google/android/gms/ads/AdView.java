@@ -6,6 +6,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest adRequest) {
         setText("Ad");
-        setTextColor(0xFF000000);
+        setTextColor(Color.BLACK);
         setBackgroundColor(0xFFFFC107);
         setGravity(Gravity.CENTER);
         setMinHeight((int) (50 * getResources().getDisplayMetrics().density));
